@@ -1,0 +1,11 @@
+package com.belmeza.mapper;
+
+public interface Mapper<M, I, O> {
+
+  /**
+   * Returns nothing, so any mapped result has to be written into the passed model.
+   */
+  void  mapDtoToModel(M mo, I dto);
+
+  O mapModelToDto(M model);
+}
